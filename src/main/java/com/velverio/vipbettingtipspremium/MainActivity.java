@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 		super.onCreate( savedInstanceState );
 		setContentView( R.layout.activity_main );
 
-		rv_Teams = ( RecyclerView ) findViewById( R.id.rv_Teams );
+		rv_Teams = findViewById( R.id.rv_Teams );
 		rv_Teams.setLayoutManager( new LinearLayoutManager( this ) );
 
 		new Thread( () -> {

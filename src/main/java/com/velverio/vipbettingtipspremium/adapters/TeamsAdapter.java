@@ -107,19 +107,19 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.TeamsViewHol
 		TeamsViewHolder( View itemView ) {
 			super( itemView );
 
-			tv_FirstTeamName = ( TextView ) itemView.findViewById( R.id.tv_FirstTeamName );
-			tv_SecondTeamName = ( TextView ) itemView.findViewById( R.id.tv_SecondTeamName );
-			tv_Score = ( TextView ) itemView.findViewById( R.id.tv_Score );
-			tv_ScoreRate = ( TextView ) itemView.findViewById( R.id.tv_ScoreRate );
-			tv_Hour = ( TextView ) itemView.findViewById( R.id.tv_Hour );
-			tv_History = ( TextView ) itemView.findViewById( R.id.tv_History );
-			tv_AwayScore1 = ( TextView ) itemView.findViewById( R.id.tv_AwayScore1 );
-			tv_HomeScore1 = ( TextView ) itemView.findViewById( R.id.tv_HomeScore1 );
-			tv_AwayScore2 = ( TextView ) itemView.findViewById( R.id.tv_AwayScore2 );
-			tv_HomeScore2 = ( TextView ) itemView.findViewById( R.id.tv_HomeScore2 );
-			tv_Mackodu = ( TextView ) itemView.findViewById( R.id.tv_Mackodu );
+			tv_FirstTeamName = itemView.findViewById( R.id.tv_FirstTeamName );
+			tv_SecondTeamName = itemView.findViewById( R.id.tv_SecondTeamName );
+			tv_Score = itemView.findViewById( R.id.tv_Score );
+			tv_ScoreRate = itemView.findViewById( R.id.tv_ScoreRate );
+			tv_Hour = itemView.findViewById( R.id.tv_Hour );
+			tv_History = itemView.findViewById( R.id.tv_History );
+			tv_AwayScore1 = itemView.findViewById( R.id.tv_AwayScore1 );
+			tv_HomeScore1 = itemView.findViewById( R.id.tv_HomeScore1 );
+			tv_AwayScore2 = itemView.findViewById( R.id.tv_AwayScore2 );
+			tv_HomeScore2 = itemView.findViewById( R.id.tv_HomeScore2 );
+			tv_Mackodu = itemView.findViewById( R.id.tv_Mackodu );
 
-			iv_Logo = ( ImageView ) itemView.findViewById( R.id.iv_Logo );
+			iv_Logo = itemView.findViewById( R.id.iv_Logo );
 		}
 
 	}
